@@ -197,6 +197,8 @@ public class $_init extends ValueCreator {
 			// JVM fails before any module code executes.
 			CompatibilityChecker.verifyJavaCompatibility("17.0.7");
 			RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.9.7", "2201.9.7", false);
+			// The types must exist, and the value creator be registered, before init builds its values.
+			$currentModuleInit();
 			ConfigDetails configurationDetails = LaunchUtils.getConfigurationDetails();
 			// Configurables must be mapped before the scheduler runs init, because the
 			// configurable lookups in $gen$_0046_0060init_0062 read from this mapping.

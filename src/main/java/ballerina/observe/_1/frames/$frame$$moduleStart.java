@@ -1,0 +1,11 @@
+package ballerina.observe._1.frames;
+
+public class $frame$$moduleStart {
+
+	public Object _ret;
+	public boolean _1;
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+}

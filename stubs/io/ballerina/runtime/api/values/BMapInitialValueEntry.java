@@ -1,0 +1,5 @@
+// Stand-in for the language runtime, which is not rebuilt here: an entry of a map's initial contents.
+package io.ballerina.runtime.api.values;
+
+public interface BMapInitialValueEntry extends BInitialValueEntry {
+}
