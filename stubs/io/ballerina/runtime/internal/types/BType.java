@@ -41,8 +41,4 @@ public class BType implements Type {
 	@Override public void setAnnotations(Object annotations) {
 		this.annotations = annotations;
 	}
-
-	@Override public String toString() {
-		return typeName;
-	}
 }
