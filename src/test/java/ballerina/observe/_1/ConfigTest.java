@@ -42,6 +42,10 @@ class ConfigTest {
 		assertFalse($_init.tracingEnabled);
 		assertEquals("", $_init.tracingProvider.getValue());
 
+		// A byte-order mark before the first table does not hide the table.
+		assertRuns(new String[0], "\uFEFF[ballerina.observe]\nenabled = true\n");
+		assertTrue($_init.enabled);
+
 		// An argument wins over TOML.
 		assertRuns(new String[] {"-Cballerina.observe.enabled=false", "-Cballerina.observe.provider=arg"},
 				"[ballerina.observe]\nenabled = true\nprovider = \"toml\"\n");

@@ -59,7 +59,7 @@ public final class ConfigMap {
 
 	private static void readToml(Module module, Map<String, Type> keys, String content, Map<String, Object> values) {
 		boolean inModuleTable = false;
-		for (String line : content.split("\\R")) {
+		for (String line : content.replaceFirst("^\uFEFF", "").split("\\R")) {
 			line = stripComment(line).trim();
 			int separator = line.indexOf('=');
 			if (line.startsWith("[") && line.endsWith("]")) {
