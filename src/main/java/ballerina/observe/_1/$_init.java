@@ -1131,7 +1131,6 @@ public class $_init extends ValueCreator {
 						enabled = (Boolean) configValue;
 					case 4:
 					case 5:
-						enabled = enabled;
 						// provider goes through the same pattern: an existence check, then a
 						// default or a typed read. A missing value takes the string constant
 						// $bString2, which metricsReporter and tracingProvider also use as their
@@ -1177,7 +1176,6 @@ public class $_init extends ValueCreator {
 						provider = (BString) configValue;
 					case 9:
 					case 10:
-						provider = provider;
 						metricsEnabledHasOrg = $_string_constants_0.$bString5;
 						metricsEnabledHasModule = $_string_constants_0.$bString6;
 						metricsEnabledHasVersion = $_string_constants_0.$bString7;
@@ -1219,7 +1217,6 @@ public class $_init extends ValueCreator {
 						metricsEnabled = (Boolean) configValue;
 					case 14:
 					case 15:
-						metricsEnabled = metricsEnabled;
 						metricsReporterHasOrg = $_string_constants_0.$bString5;
 						metricsReporterHasModule = $_string_constants_0.$bString6;
 						metricsReporterHasVersion = $_string_constants_0.$bString7;
@@ -1261,7 +1258,6 @@ public class $_init extends ValueCreator {
 						metricsReporter = (BString) configValue;
 					case 19:
 					case 20:
-						metricsReporter = metricsReporter;
 						tracingEnabledHasOrg = $_string_constants_0.$bString5;
 						tracingEnabledHasModule = $_string_constants_0.$bString6;
 						tracingEnabledHasVersion = $_string_constants_0.$bString7;
@@ -1303,7 +1299,6 @@ public class $_init extends ValueCreator {
 						tracingEnabled = (Boolean) configValue;
 					case 24:
 					case 25:
-						tracingEnabled = tracingEnabled;
 						tracingProviderHasOrg = $_string_constants_0.$bString5;
 						tracingProviderHasModule = $_string_constants_0.$bString6;
 						tracingProviderHasVersion = $_string_constants_0.$bString7;
@@ -1345,7 +1340,6 @@ public class $_init extends ValueCreator {
 						tracingProvider = (BString) configValue;
 					case 29:
 					case 30:
-						tracingProvider = tracingProvider;
 					// The module's own init body runs only after all six configurables are set, so
 					// it sees the configured values or their defaults.
 					case 31:
