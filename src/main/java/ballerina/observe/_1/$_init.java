@@ -360,22 +360,22 @@ public class $_init extends ValueCreator {
 		// failed, so that start was never reached, is skipped here.
 		if ($moduleStartAttempted) {
 			Object[] args = new Object[1];
-			FutureValue $gen$ballerina_0047observe_00581_0046_0046_0060stop_0062Result = scheduler.scheduleFunction(
+			FutureValue result = scheduler.scheduleFunction(
 					args, new FPValue($_init::$lambda$$gen$ballerina_0047observe_00581_0046_0046_0060stop_0062, null,
 							null, false), null,
 					PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-			$gen$ballerina_0047observe_00581_0046_0046_0060stop_0062Result.strand.frames = new Stack<>();
+			result.strand.frames = new Stack<>();
 			scheduler.start();
 			// Stop panics are routed to handleAllRuntimeErrors only when start ran to completion.
 			// If start was attempted but never set $moduleStarted, the outcome goes to
 			// handleRuntimeErrorReturns instead. Every dependency block below follows this same
 			// rule with its own flags.
-			if ($gen$ballerina_0047observe_00581_0046_0046_0060stop_0062Result.panic != null && $moduleStarted) {
+			if (result.panic != null && $moduleStarted) {
 				RuntimeUtils
-						.handleAllRuntimeErrors($gen$ballerina_0047observe_00581_0046_0046_0060stop_0062Result.panic);
+						.handleAllRuntimeErrors(result.panic);
 			} else {
 				RuntimeUtils
-						.handleRuntimeErrorReturns($gen$ballerina_0047observe_00581_0046_0046_0060stop_0062Result.result);
+						.handleRuntimeErrorReturns(result.result);
 			}
 		}
 		// Dependency stops run in exactly the reverse of the order $moduleInit and $moduleStart
@@ -384,19 +384,19 @@ public class $_init extends ValueCreator {
 		// mirrored if the init order changes.
 		if (ballerina.lang_0046transaction._0.$_init.$moduleStartAttempted) {
 			Object[] args = new Object[1];
-			FutureValue $gen$ballerina_0047lang_0046transaction_00580_0046_0046_0060stop_0062Result = scheduler
+			FutureValue result = scheduler
 					.scheduleFunction(args, new FPValue(
 							$_init::$lambda$$gen$ballerina_0047lang_0046transaction_00580_0046_0046_0060stop_0062,
 							null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-			$gen$ballerina_0047lang_0046transaction_00580_0046_0046_0060stop_0062Result.strand.frames = new Stack<>();
+			result.strand.frames = new Stack<>();
 			scheduler.start();
-			if ($gen$ballerina_0047lang_0046transaction_00580_0046_0046_0060stop_0062Result.panic != null
+			if (result.panic != null
 					&& ballerina.lang_0046transaction._0.$_init.$moduleStarted) {
 				RuntimeUtils.handleAllRuntimeErrors(
-						$gen$ballerina_0047lang_0046transaction_00580_0046_0046_0060stop_0062Result.panic);
+						result.panic);
 			} else {
 				RuntimeUtils.handleRuntimeErrorReturns(
-						$gen$ballerina_0047lang_0046transaction_00580_0046_0046_0060stop_0062Result.result);
+						result.result);
 			}
 		}
 		if (ballerina.lang_0046query._0.$_init.$moduleStartAttempted) {
