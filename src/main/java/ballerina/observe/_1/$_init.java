@@ -23,7 +23,6 @@ import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -946,7 +945,7 @@ public class $_init extends ValueCreator {
 						// created, because every processFPValueAnnotations call reads from it.
 						$annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,
 								false), new MapValue[0]).instantiate(__strand,
-								(BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+								new BMapInitialValueEntry[0]);
 						// Each default-argument function pointer wraps a lambda that forwards to
 						// natives. The name string passed to BFunctionType and to
 						// processFPValueAnnotations must be the same key, because that key is how
