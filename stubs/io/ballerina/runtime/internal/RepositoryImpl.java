@@ -1,18 +1,12 @@
-// Stand-in for the language runtime, which is not rebuilt here: where it keeps facts about itself.
+// Stand-in for the language runtime, which is not rebuilt here: where it keeps facts about itself. Nothing in
+// this program reads them, so none is kept.
 package io.ballerina.runtime.internal;
 
 public final class RepositoryImpl {
-
-	private static String balHome;
-	private static String balVersion;
-	private static boolean isObservabilityIncluded;
 
 	private RepositoryImpl() {
 	}
 
 	public static void addBallerinaRuntimeInformation(String home, String version, boolean observabilityIncluded) {
-		balHome = home;
-		balVersion = version;
-		isObservabilityIncluded = observabilityIncluded;
 	}
 }
